@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Source retention: only annotation processors see it; class files never keep it.
  */
-@Retention(value=RetentionPolicy.SOURCE) @Target(value=ElementType.TYPE)
+@Retention(RetentionPolicy.SOURCE) @Target(ElementType.TYPE)
 public @interface ListingsFields {
 	ListViewField[] value();
 }
